@@ -55,7 +55,7 @@ public class BrewingRecipes {
 		PotionBrewing.m_43513_(ModPotions.FREEZING_POTION.get(), Items.f_42451_, ModPotions.LONG_FREEZING_POTION.get());
 		
 		PotionBrewing.m_43513_(ModPotions.FREEZING_POTION.get(), Items.f_42593_, ModPotions.WARMING_POTION.get());
-		PotionBrewing.m_43513_(ModPotions.FREEZING_POTION.get(), Items.f_42451_, ModPotions.LONG_WARMING_POTION.get());
+		PotionBrewing.m_43513_(ModPotions.WARMING_POTION.get(), Items.f_42451_, ModPotions.LONG_WARMING_POTION.get());
 		PotionBrewing.m_43513_(ModPotions.LONG_FREEZING_POTION.get(), Items.f_42593_, ModPotions.LONG_WARMING_POTION.get());
 		PotionBrewing.m_43513_(ModPotions.WARMING_POTION.get(), Items.f_42593_, ModPotions.BURNING_POTION.get());
 		PotionBrewing.m_43513_(ModPotions.LONG_WARMING_POTION.get(), Items.f_42593_, ModPotions.LONG_BURNING_POTION.get());
@@ -101,9 +101,9 @@ public class BrewingRecipes {
 		PotionBrewing.m_43513_(ModPotions.ABSORPTION_POTION.get(), Items.f_42451_, ModPotions.STRONG_ABSORPTION_POTION.get());
 		PotionBrewing.m_43513_(ModPotions.ABSORPTION_POTION.get(), Items.f_42593_, ModPotions.HEALTH_BOOST_POTION.get());
 		PotionBrewing.m_43513_(ModPotions.LONG_ABSORPTION_POTION.get(), Items.f_42593_, ModPotions.LONG_HEALTH_BOOST_POTION.get());
-		PotionBrewing.m_43513_(ModPotions.ABSORPTION_POTION.get(), Items.f_42525_, ModPotions.LONG_HEALTH_BOOST_POTION.get());
+		PotionBrewing.m_43513_(ModPotions.HEALTH_BOOST_POTION.get(), Items.f_42525_, ModPotions.LONG_HEALTH_BOOST_POTION.get());
 		PotionBrewing.m_43513_(ModPotions.STRONG_ABSORPTION_POTION.get(), Items.f_42593_, ModPotions.STRONG_HEALTH_BOOST_POTION.get());
-		PotionBrewing.m_43513_(ModPotions.ABSORPTION_POTION.get(), Items.f_42451_, ModPotions.STRONG_HEALTH_BOOST_POTION.get());
+		PotionBrewing.m_43513_(ModPotions.HEALTH_BOOST_POTION.get(), Items.f_42451_, ModPotions.STRONG_HEALTH_BOOST_POTION.get());
 		
 		PotionBrewing.m_43513_(Potions.f_43602_, Items.f_42525_, ModPotions.GLOWING_POTION.get());
 		PotionBrewing.m_43513_(ModPotions.GLOWING_POTION.get(), Items.f_42525_, ModPotions.LONG_GLOWING_POTION.get());
@@ -113,7 +113,7 @@ public class BrewingRecipes {
 		PotionBrewing.m_43513_(ModPotions.SATURATION_POTION.get(), Items.f_42592_, ModPotions.HUNGER_POTION.get());
 		PotionBrewing.m_43513_(ModPotions.HUNGER_POTION.get(), Items.f_42525_, ModPotions.LONG_HUNGER_POTION.get());
 		PotionBrewing.m_43513_(ModPotions.HUNGER_POTION.get(), Items.f_42451_, ModPotions.STRONG_HUNGER_POTION.get());
-		PotionBrewing.m_43513_(ModPotions.SATURATION_POTION.get(), Items.f_42451_, ModPotions.STRONG_HUNGER_POTION.get());
+		PotionBrewing.m_43513_(ModPotions.STRONG_SATURATION_POTION.get(), Items.f_42592_, ModPotions.STRONG_HUNGER_POTION.get());
 		
 		PotionBrewing.m_43513_(Potions.f_43602_, Items.f_41955_, ModPotions.CONFUSION_POTION.get());
 		PotionBrewing.m_43513_(ModPotions.CONFUSION_POTION.get(), Items.f_42525_, ModPotions.LONG_CONFUSION_POTION.get());
@@ -163,9 +163,9 @@ public class BrewingRecipes {
 		PotionBrewing.m_43513_(ModPotions.SILENCE_POTION.get(), Items.f_42525_, ModPotions.LONG_SILENCE_POTION.get());
 
 		PotionBrewing.m_43513_(Potions.f_43602_, Items.f_42455_, ModPotions.NULLIFIER_POTION.get());
-		PotionBrewing.m_43513_(Potions.f_43602_, Items.f_42525_, ModPotions.LONG_NULLIFIER_POTION.get());
+		PotionBrewing.m_43513_(ModPotions.NULLIFIER_POTION.get(), Items.f_42525_, ModPotions.LONG_NULLIFIER_POTION.get());
 		
-		// Infection starts from Strong Hunger, which is reached from Saturation or Hunger above.
+		// Infection starts from Strong Hunger, which is reached from Strong Saturation or Hunger above.
 		// Changing those recipes changes how Infection can be reached.
 		PotionBrewing.m_43513_(ModPotions.STRONG_HUNGER_POTION.get(), Items.f_42583_, ModPotions.INFECTION.get());
 		PotionBrewing.m_43513_(ModPotions.INFECTION.get(), Items.f_42525_, ModPotions.LONG_INFECTION.get());

@@ -45,6 +45,7 @@ class MysticPotionsTest {
 		assertBrews(Potions.f_43602_, Items.f_41996_, ModPotions.EXPLOSIVE_POTION);
 		assertBrews(ModPotions.EXPLOSIVE_POTION.get(), Items.f_41996_, ModPotions.STRONG_EXPLOSIVE_POTION);
 		assertBrews(ModPotions.STRONG_EXPLOSIVE_POTION.get(), Items.f_41996_, ModPotions.EXTRA_STRONG_EXPLOSIVE_POTION);
+		assertBrews(ModPotions.NULLIFIER_POTION.get(), Items.f_42525_, ModPotions.LONG_NULLIFIER_POTION);
 		assertBrews(Potions.f_43584_, Items.f_41954_, ModPotions.FATAL_POISON_POTION);
 		assertBrews(Potions.f_43585_, Items.f_41954_, ModPotions.LONG_FATAL_POISON_POTION);
 		assertBrews(Potions.f_43586_, Items.f_41954_, ModPotions.STRONG_FATAL_POISON_POTION);
