@@ -93,8 +93,8 @@ public class BrewingRecipes {
 		PotionBrewing.m_43513_(ModPotions.LEVITATION_POTION.get(), Items.f_42451_, ModPotions.LONG_LEVITATION_POTION.get());
 		PotionBrewing.m_43513_(ModPotions.LEVITATION_POTION.get(), Items.f_42686_, ModPotions.GRAVITATION_POTION.get());
 		
-		PotionBrewing.m_43513_(Potions.f_43602_, Items.f_42363_, ModPotions.SlIPPERY_POTION.get());
-		PotionBrewing.m_43513_(ModPotions.SlIPPERY_POTION.get(), Items.f_42525_, ModPotions.LONG_SlIPPERY_POTION.get());
+		PotionBrewing.m_43513_(Potions.f_43602_, Items.f_42363_, ModPotions.SLIPPERY_POTION.get());
+		PotionBrewing.m_43513_(ModPotions.SLIPPERY_POTION.get(), Items.f_42525_, ModPotions.LONG_SLIPPERY_POTION.get());
 				
 		PotionBrewing.m_43513_(Potions.f_43602_, Items.f_42417_, ModPotions.ABSORPTION_POTION.get());
 		PotionBrewing.m_43513_(ModPotions.ABSORPTION_POTION.get(), Items.f_42525_, ModPotions.LONG_ABSORPTION_POTION.get());

@@ -48,8 +48,8 @@ public class ModPotions {
 	public static final RegistryObject<Potion> LEVITATION_POTION = register("levitation");
 	public static final RegistryObject<Potion> LONG_LEVITATION_POTION = register("long_levitation");
 	public static final RegistryObject<Potion> GRAVITATION_POTION = register("gravitation");
-	public static final RegistryObject<Potion> SlIPPERY_POTION = register("slippery");
-	public static final RegistryObject<Potion> LONG_SlIPPERY_POTION = register("long_slippery");
+	public static final RegistryObject<Potion> SLIPPERY_POTION = register("slippery");
+	public static final RegistryObject<Potion> LONG_SLIPPERY_POTION = register("long_slippery");
 	public static final RegistryObject<Potion> ABSORPTION_POTION = register("absorption");
 	public static final RegistryObject<Potion> LONG_ABSORPTION_POTION = register("long_absorption");
 	public static final RegistryObject<Potion> STRONG_ABSORPTION_POTION = register("strong_absorption");
